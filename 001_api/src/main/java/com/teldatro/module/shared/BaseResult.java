@@ -3,7 +3,7 @@ package com.teldatro.module.shared;
 import lombok.Data;
 
 /**
- * 统一返回结果 (代替厂商共享模块中的同名类，该模块无处可得)
+ * 统一返回结果 (替身: 厂商的共享模块未发布)
  */
 @Data
 public class BaseResult<T> {
